@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Entity.
+package net.minecraft;
+
+public record class_1297(class_243 pos)
+{
+}
