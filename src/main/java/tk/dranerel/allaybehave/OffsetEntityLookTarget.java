@@ -14,12 +14,12 @@ public class OffsetEntityLookTarget extends class_4102
 	public OffsetEntityLookTarget(class_1297 entity, boolean includeEyeY, double offset){
 		super(entity, includeEyeY);
 		this.offset = offset;
-	};
+	}
 
 	public OffsetEntityLookTarget(class_4102 target, double offset){
 		super(target.method_35066(), true);
 		this.offset = offset;
-	};
+	}
 
 	@Override
 	public class_243 method_18991(){
